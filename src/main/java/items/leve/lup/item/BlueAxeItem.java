@@ -1,0 +1,54 @@
+package items.leve.lup.item;
+
+import items.leve.lup.ItemsLevelUpModElements;
+import items.leve.lup.itemgroup.CLUToolsItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blue axe, whose repair material is the Jarlin crystal.
+ */
+@ItemsLevelUpModElements.ModElement.Tag
+public class BlueAxeItem extends ItemsLevelUpModElements.ModElement {
+	@ObjectHolder("items_level_up:blue_axe")
+	public static final Item block = null;
+	public BlueAxeItem(ItemsLevelUpModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 2000 uses, mining speed 12 and harvest level 4, one level above diamond.
+		elements.items_2.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
+		}.setRegistryName("blue_axe"));
+	}
+}
