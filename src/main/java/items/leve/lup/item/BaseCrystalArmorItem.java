@@ -68,7 +68,7 @@ public class BaseCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is read when a repair is checked, not here, so the crystal's holder field
 				// is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class BlueCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with the Jarlin crystal, the same material as the blue tools.
-				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

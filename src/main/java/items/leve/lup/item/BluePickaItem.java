@@ -48,7 +48,7 @@ public class BluePickaItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
 		}.setRegistryName("blue_picka"));

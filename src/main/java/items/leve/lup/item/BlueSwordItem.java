@@ -47,7 +47,7 @@ public class BlueSwordItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarlinCrystalItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
 		}.setRegistryName("blue_sword"));

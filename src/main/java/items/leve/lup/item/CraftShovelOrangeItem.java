@@ -47,7 +47,7 @@ public class CraftShovelOrangeItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
 		}.setRegistryName("craft_shovel_orange"));

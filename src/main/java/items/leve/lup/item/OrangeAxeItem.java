@@ -46,7 +46,7 @@ public class OrangeAxeItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
 		}.setRegistryName("orange_axe"));

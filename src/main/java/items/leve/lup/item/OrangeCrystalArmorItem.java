@@ -66,13 +66,13 @@ public class OrangeCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one Yorlin crystal repairs these pieces in an anvil. YorlinCrystalItem.block
 				// must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class OrangePickaxeItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // Repaired with Yorlin crystal, the same material as the orange armor.
-            return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, 1));
          }
       }, 1, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("orange_pickaxe"));

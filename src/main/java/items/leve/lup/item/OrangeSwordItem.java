@@ -44,7 +44,7 @@ public class OrangeSwordItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // Repaired with a Yorlin crystal.
-            return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(YorlinCrystalItem.block, 1));
          }
       }, 3, -2.8f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("orange_sword"));

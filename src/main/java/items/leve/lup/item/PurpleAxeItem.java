@@ -44,7 +44,7 @@ public class PurpleAxeItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // FortinCrystalItem.block must be injected before anvil repair looks it up.
-            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, 1));
          }
       }, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("purple_axe"));

@@ -52,7 +52,7 @@ public class PurpleCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

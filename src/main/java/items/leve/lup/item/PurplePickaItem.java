@@ -44,7 +44,7 @@ public class PurplePickaItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // One Fortin crystal restores durability in an anvil.
-            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, 1));
          }
       }, 1, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("purple_picka"));

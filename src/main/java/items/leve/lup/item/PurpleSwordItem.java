@@ -44,7 +44,7 @@ public class PurpleSwordItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // Repaired with a Fortin crystal.
-            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(FortinCrystalItem.block, 1));
          }
       }, 3, -3.0f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("purple_sword"));

@@ -45,7 +45,7 @@ public class YellowCrystalAxeItem extends ItemsLevelUpModElements.ModElement {
          public Ingredient func_200924_f() {
             // QyulinCrystalItem.block is read when the ingredient is requested, so it must be
             // injected by then.
-            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, 1));
          }
       }, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("yellow_crystal_axe"));

@@ -44,7 +44,7 @@ public class YellowPickaxeItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // One Qyulin crystal restores durability in an anvil.
-            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, 1));
          }
       }, 1, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("yellow_pickaxe"));

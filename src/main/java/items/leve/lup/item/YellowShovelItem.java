@@ -44,7 +44,7 @@ public class YellowShovelItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // The repair ingredient is shared with the yellow axe, pickaxe and sword.
-            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, 1));
          }
       }, 1f, -3f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("yellow_shovel"));

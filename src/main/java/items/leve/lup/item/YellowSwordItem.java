@@ -44,7 +44,7 @@ public class YellowSwordItem extends ItemsLevelUpModElements.ModElement {
          }
          public Ingredient func_200924_f() {
             // Repaired with a Qyulin crystal.
-            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(QyulinCrystalItem.block, 1));
          }
       }, 3, -2.7f, new Item.Properties().func_200916_a(CLUToolsItemGroup.tab)) {
       }.setRegistryName("yellow_sword"));

@@ -27,7 +27,7 @@ public class CLUArmorItemGroup extends ItemsLevelUpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurpleCrystalArmorItem.body, (int) (1));
+				return new ItemStack(PurpleCrystalArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

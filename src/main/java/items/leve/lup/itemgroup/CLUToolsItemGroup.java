@@ -27,7 +27,7 @@ public class CLUToolsItemGroup extends ItemsLevelUpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurplePickaItem.block, (int) (1));
+				return new ItemStack(PurplePickaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CrystalModItemGroup extends ItemsLevelUpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluePlateItem.block, (int) (1));
+				return new ItemStack(BluePlateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
