@@ -96,12 +96,9 @@ public class BaseCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BaseCrystalArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BaseCrystalArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("base_crystal_armorbody"));

@@ -94,12 +94,9 @@ public class BlueCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BlueCrystalArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BlueCrystalArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("blue_crystal_armorbody"));
 		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
@@ -114,12 +111,9 @@ public class BlueCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BlueCrystalArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BlueCrystalArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("blue_crystal_armorboots"));
 	}
