@@ -22,6 +22,6 @@ public class ItemsLevelUpMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items_2.stream().map(Supplier::get).toArray(Item[]::new));
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 }

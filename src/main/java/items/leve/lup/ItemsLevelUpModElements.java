@@ -15,11 +15,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Loads the mod's elements: every class tagged {@link ModElement.Tag} in Forge's scan data is
- * built with this instance, and their initElements run in sortid order. The items they add to
- * items_2 are built when the mod registers them.
+ * built with this instance, and their initElements run in sortid order. The item suppliers they
+ * add to items are built when the mod registers them.
  */
 public class ItemsLevelUpModElements {
-	public final List<Supplier<Item>> items_2 = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ItemsLevelUpModElements() {

@@ -83,14 +83,14 @@ public class BaseCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 		};
 		// Each piece goes in as a supplier, so it is built only when the list is consumed during
 		// registration.
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1. Every piece
 				// keeps this rule so the model draws the correct sheet.
 				return "items_level_up:textures/models/armor/crystal_yellow__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("base_crystal_armorhelmet"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_yellow__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -102,12 +102,12 @@ public class BaseCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			}
 
 		}.setRegistryName("base_crystal_armorbody"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_yellow__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("base_crystal_armorlegs"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_yellow__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

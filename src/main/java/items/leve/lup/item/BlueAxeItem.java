@@ -24,7 +24,7 @@ public class BlueAxeItem extends ItemsLevelUpModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier: 2000 uses, mining speed 12 and harvest level 4, one level above diamond.
-		elements.items_2.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -81,13 +81,13 @@ public class BlueCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 			}
 		};
 		// Each piece is added as a supplier so it is built when registration consumes the list.
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and the other slots use layer 1.
 				return "items_level_up:textures/models/armor/crystal_blue__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blue_crystal_armorhelmet"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_blue__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -99,12 +99,12 @@ public class BlueCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 				BlueCrystalArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("blue_crystal_armorbody"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_blue__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blue_crystal_armorlegs"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_blue__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -26,7 +26,7 @@ public class BluePickaItem extends ItemsLevelUpModElements.ModElement {
 	public void initElements() {
 		// Tier: 2000 uses, speed 16, harvest level 4, enchantability 7, and the Jarlin crystal for
 		// repair.
-		elements.items_2.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -19,6 +19,6 @@ public class BluePlateItem extends ItemsLevelUpModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items_2.add(() -> new Item(new Item.Properties().func_200916_a(CrystalModItemGroup.tab)).setRegistryName("blue_plate"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CrystalModItemGroup.tab)).setRegistryName("blue_plate"));
 	}
 }

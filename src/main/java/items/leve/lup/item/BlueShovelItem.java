@@ -25,7 +25,7 @@ public class BlueShovelItem extends ItemsLevelUpModElements.ModElement {
 	public void initElements() {
 		// Tier: 2000 uses, speed 12, harvest level 4, and enchantability 6, lower than the blue
 		// axe and pickaxe.
-		elements.items_2.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -25,7 +25,7 @@ public class BlueSwordItem extends ItemsLevelUpModElements.ModElement {
 	public void initElements() {
 		// Speed 4 and harvest level 0 matter little for a sword. Most of its damage comes from the
 		// tier value of 11.
-		elements.items_2.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -25,7 +25,7 @@ public class CraftShovelOrangeItem extends ItemsLevelUpModElements.ModElement {
 	public void initElements() {
 		// Tier: 1500 uses, speed 11, harvest level 4 and enchantability 5, all below the blue
 		// shovel.
-		elements.items_2.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

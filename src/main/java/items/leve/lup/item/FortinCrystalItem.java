@@ -19,6 +19,6 @@ public class FortinCrystalItem extends ItemsLevelUpModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items_2.add(() -> new Item(new Item.Properties().func_200916_a(CrystalModItemGroup.tab)).setRegistryName("fortin_crystal"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CrystalModItemGroup.tab)).setRegistryName("fortin_crystal"));
 	}
 }

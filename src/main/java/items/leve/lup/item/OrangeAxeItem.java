@@ -24,7 +24,7 @@ public class OrangeAxeItem extends ItemsLevelUpModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier: 1500 uses, speed 11, harvest level 4, enchantability 5.
-		elements.items_2.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

@@ -87,14 +87,14 @@ public class OrangeCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 		};
 		// Registered lazily through a supplier, so the item is built during registration and not
 		// while elements are collected.
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The texture file names
 				// must match this pattern exactly, including the double underscore.
 				return "items_level_up:textures/models/armor/crystal_orange__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("orange_crystal_armorhelmet"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_orange__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -106,12 +106,12 @@ public class OrangeCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 				OrangeCrystalArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("orange_crystal_armorbody"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_orange__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("orange_crystal_armorlegs"));
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_orange__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -24,7 +24,7 @@ public class PurpleAxeItem extends ItemsLevelUpModElements.ModElement {
 
    @Override
    public void initElements() {
-      elements.items_2.add(() -> new AxeItem(new IItemTier() {
+      elements.items.add(() -> new AxeItem(new IItemTier() {
          public int func_200926_a() {
             return 2500;
          }

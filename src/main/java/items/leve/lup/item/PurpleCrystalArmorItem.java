@@ -64,7 +64,7 @@ public class PurpleCrystalArmorItem extends ItemsLevelUpModElements.ModElement {
 				return 2.7f;
 			}
 		};
-		elements.items_2.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CLUArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "items_level_up:textures/models/armor/crystal_purple__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

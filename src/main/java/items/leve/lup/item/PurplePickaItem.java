@@ -24,7 +24,7 @@ public class PurplePickaItem extends ItemsLevelUpModElements.ModElement {
 
    @Override
    public void initElements() {
-      elements.items_2.add(() -> new PickaxeItem(new IItemTier() {
+      elements.items.add(() -> new PickaxeItem(new IItemTier() {
          public int func_200926_a() {
             return 2500;
          }

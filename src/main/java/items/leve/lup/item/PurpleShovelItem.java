@@ -24,7 +24,7 @@ public class PurpleShovelItem extends ItemsLevelUpModElements.ModElement {
 
    @Override
    public void initElements() {
-      elements.items_2.add(() -> new ShovelItem(new IItemTier() {
+      elements.items.add(() -> new ShovelItem(new IItemTier() {
          public int func_200926_a() {
             return 2500;
          }

@@ -24,7 +24,7 @@ public class PurpleSwordItem extends ItemsLevelUpModElements.ModElement {
 
    @Override
    public void initElements() {
-      elements.items_2.add(() -> new SwordItem(new IItemTier() {
+      elements.items.add(() -> new SwordItem(new IItemTier() {
          public int func_200926_a() {
             return 2500;
          }
