@@ -11,8 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Orange pickaxe: 1500 uses and mining speed 14. Harvest level 4 lets it mine anything a
- * netherite-level tool can. Enchantability is 6.
+ * Orange pickaxe: 1500 uses and mining speed 14. Harvest level 4 is one level above diamond.
+ * Enchantability is 6.
  */
 @ItemsLevelUpModElements.ModElement.Tag
 public class OrangePickaxeItem extends ItemsLevelUpModElements.ModElement {
